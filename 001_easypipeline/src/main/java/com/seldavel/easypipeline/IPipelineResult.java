@@ -1,0 +1,8 @@
+package com.seldavel.easypipeline;
+
+public interface IPipelineResult {
+    /**
+     * nProcess is boxed and may be null, so unboxing it can throw.
+     */
+    void OnResult(java.lang.Integer nProcess, IPipelineData pipelineData);
+}

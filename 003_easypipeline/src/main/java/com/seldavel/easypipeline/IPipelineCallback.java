@@ -1,0 +1,8 @@
+package com.seldavel.easypipeline;
+
+/**
+ * Interface For Pipeline Callback object
+ */
+public interface IPipelineCallback {
+
+}

@@ -1,0 +1,14 @@
+package com.seldavel.easypipeline;
+
+/**
+ * Interface For Pipeline Result object
+ */
+public interface IPipelineResult extends IPipelineCallback{
+
+  /**
+   * The method to call to inform caller of the result
+   * @param result The result of the method
+   */
+  void OnResult(PipelineResult result);
+
+}
