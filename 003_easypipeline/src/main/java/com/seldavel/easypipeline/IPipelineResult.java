@@ -1,5 +1,7 @@
 package com.seldavel.easypipeline;
 
+import com.seldavel.easypipeline.data.PipelineResult;
+
 /**
  * Interface For Pipeline Result object
  */
