@@ -4,5 +4,5 @@ public interface IPipelineResult {
     /**
      * nProcess is boxed and may be null, so unboxing it can throw.
      */
-    void OnResult(java.lang.Integer nProcess, IPipelineData pipelineData);
+    void OnResult(Integer nProcess, IPipelineData pipelineData);
 }
