@@ -8,6 +8,6 @@ public interface IPipelineProgress extends IPipelineCallback{
   /**
    * The method to call on progress to inform the caller
    */
-  void OnProgress(Integer i, Integer j, Float p);
+  void OnProgress(Integer i, Integer j, Float percent);
 
 }
